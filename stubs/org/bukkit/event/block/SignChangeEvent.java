@@ -1,0 +1,27 @@
+package org.bukkit.event.block;
+
+//Bukkit API stand-in.
+import org.bukkit.entity.Player;
+
+public class SignChangeEvent{
+
+    private final Player player;
+    private final String[] lines;
+
+    public SignChangeEvent(Player player, String... lines){
+        this.player = player;
+        this.lines = lines;
+    }
+
+    public Player getPlayer(){
+        return player;
+    }
+
+    public String getLine(int index){
+        return lines[index];
+    }
+
+    public void setCancelled(boolean cancel){
+    }
+
+}

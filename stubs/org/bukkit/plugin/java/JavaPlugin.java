@@ -1,0 +1,8 @@
+package org.bukkit.plugin.java;
+
+//Bukkit API stand-in.
+public abstract class JavaPlugin{
+
+    public abstract void onEnable();
+
+}
